@@ -21,7 +21,7 @@ public class zzcTest {
 
     @Test
     public void classLoader() {
-        ClassLoader c = getClass().getClassLoader();
+        var c = getClass().getClassLoader();
         var l = m("src", c);
         assertSame(c, l.getParent());
         assertTrue(l.toString().contains("\"src\""));
