@@ -14,12 +14,12 @@ import java.util.List;
  * since these classes are absent on older Android releases.
  */
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
     public static NetworkEvent.Builder m() {
@@ -34,8 +34,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * Lookups search the given path before the parent loader, reversing the usual parent-first
      * order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_4() {
